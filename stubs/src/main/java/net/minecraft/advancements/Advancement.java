@@ -1,0 +1,13 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class Advancement {
+
+	final Set<String> criteria;
+
+	Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.*;
+
+public class LayerHeldItem {
+
+	public LayerHeldItem(RenderBiped renderer) {}
+}

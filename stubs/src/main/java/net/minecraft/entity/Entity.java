@@ -1,0 +1,15 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.entity;
+
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+
+public class Entity {
+
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public boolean field_70178_ae;
+
+	public Entity(World world) {}
+	protected void func_70105_a(float width, float height) {}
+	public void func_145779_a(Item item, int count) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+
+public class EntityAIHurtByTarget {
+
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp, Class<?>... excluded) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.init;
+
+import net.minecraft.item.*;
+
+public class Items {
+
+	public static final Item field_151100_aR = new Item(), field_151078_bh = new Item();
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT
+}

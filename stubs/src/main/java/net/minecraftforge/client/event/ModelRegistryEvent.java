@@ -1,0 +1,4 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

@@ -1,0 +1,13 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+
+public class GameRegistry {
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+
+		String value();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft Forge class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
