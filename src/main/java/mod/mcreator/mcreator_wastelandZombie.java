@@ -120,9 +120,15 @@ public class mcreator_wastelandZombie extends elementalstuff2.ModElement {
 		}
 
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Has no override marker, so it is called only if something in the parent uses this exact
-		 * name.
+		 * Called from func_70628_a for about one in forty kills by a player.
 		 */
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(mcreator_deadFlower1.block, (int) (1)).func_77973_b(), 1);

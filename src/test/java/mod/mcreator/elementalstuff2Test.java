@@ -84,6 +84,9 @@ public class elementalstuff2Test {
 		assertEquals("[1, 2, 3, 4, 5][6] 0.2 10.0 4.0", stats);
 		assertTrue(z.func_70668_bt() == EnumCreatureAttribute.UNDEAD && z.field_70178_ae && z.func_146068_u() == Items.field_151078_bh);
 		assertTrue(z.func_184639_G() != null && z.func_184601_bQ(null) == null && z.func_184615_bR() == null);
+		z.func_70628_a(false, 200);
+		z.func_70628_a(true, 200);
+		assertEquals(Arrays.asList(Item.func_150898_a(mcreator_deadFlower1.block)), z.drops);
 		for (Biome biome : new Biome[] { mcreator_deadLands.biome, mcreator_wIPLands.biome }) {
 			Biome.SpawnListEntry s = biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
 			assertEquals(EntitywastelandZombie.class + " 32 1 2", s.field_76300_b + " " + s.field_76292_a + " " + s.field_76301_c + " " + s.field_76299_d);

@@ -1,5 +1,7 @@
-// Stand-in for this Minecraft Forge class.
+// Minecraft Forge stand-in.
 package net.minecraft.entity;
+
+import java.util.*;
 
 import net.minecraft.item.*;
 import net.minecraft.world.*;
@@ -8,8 +10,10 @@ public class Entity {
 
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
+	public final List<Item> drops = new ArrayList<>();
 
 	public Entity(World world) {}
 	protected void func_70105_a(float width, float height) {}
-	public void func_145779_a(Item item, int count) {}
+	public void func_145779_a(Item item, int count) { drops.add(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft Forge class.
+// Minecraft Forge stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -48,6 +48,8 @@ public abstract class EntityLiving extends Entity {
 	protected SoundEvent func_184615_bR() {
 		return null;
 	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {}
 
 	protected float func_70599_aP() {
 		return 1.0F;

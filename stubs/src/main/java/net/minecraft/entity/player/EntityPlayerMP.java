@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft Forge class.
+// Minecraft Forge stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft Forge class: loads one mod as Forge does on a client.
+// Minecraft Forge stand-in: loads one mod as Forge does on a client.
 package net.minecraftforge.fml.common;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft Forge class.
+// Minecraft Forge stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.*;
