@@ -93,7 +93,7 @@ public class mcreator_mudBrick extends elementalstuff2.ModElement {
 	 * Drops the dead dirt item, not the brick; with the count above, breaking yields four of it.
 	 */
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
-      return new ItemStack(mcreator_deadDirt.block, (int) (1)).func_77973_b();
+      return new ItemStack(mcreator_deadDirt.block, 1).func_77973_b();
     }
  }
 

@@ -88,7 +88,7 @@ public class mcreator_wIPBlock extends elementalstuff2.ModElement {
 	 * Drops a vanilla item rather than the block itself; with the count above, ten of it.
 	 */
 	public Item func_180660_a(IBlockState state, Random random, int fortune) {
-      return new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b();
+      return new ItemStack(Items.field_151100_aR, 1).func_77973_b();
     }
  }
 

@@ -80,12 +80,12 @@ public class mcreator_wastelandZombie extends elementalstuff2.ModElement {
 		protected Item func_146068_u() {
 			// The default drop is one vanilla item of this type; the count here is ignored, since
 			// only the Item is returned.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
@@ -93,13 +93,13 @@ public class mcreator_wastelandZombie extends elementalstuff2.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up an empty resource name; the sound returned depends on what the registry
 			// gives for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -131,7 +131,7 @@ public class mcreator_wastelandZombie extends elementalstuff2.ModElement {
 		 * Called from func_70628_a for about one in forty kills by a player.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_deadFlower1.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_deadFlower1.block, 1).func_77973_b(), 1);
 		}
 	}
 
