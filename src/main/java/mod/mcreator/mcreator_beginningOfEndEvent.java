@@ -21,11 +21,11 @@ public class mcreator_beginningOfEndEvent extends elementalstuff2.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("elementalstuff2:beginningofend"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			for (String _criterion : _ap.func_192107_d())
-				((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			for (String criterion : progress.func_192107_d())
+				((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 }

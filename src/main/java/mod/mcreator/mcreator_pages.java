@@ -15,7 +15,7 @@ public class mcreator_pages extends elementalstuff2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_shred1.block, 1);
+			return new ItemStack(mcreator_shred1.item, 1);
 		}
 	};
 }

@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shred1 extends elementalstuff2.ModElement {
 
 	@GameRegistry.ObjectHolder("elementalstuff2:shred1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * Registers only an item, no block, so the holder below refers to an Item.
+	 * Registers only an item, no block, so the holder above refers to an Item.
 	 */
 	public mcreator_shred1(elementalstuff2 instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_shred1 extends elementalstuff2.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Model name must match the registry name set in ItemCustom, or the inventory model will
 		// not bind.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementalstuff2:shred1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementalstuff2:shred1", "inventory"));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class mcreator_shred1 extends elementalstuff2.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shred2 extends elementalstuff2.ModElement {
 
 	@GameRegistry.ObjectHolder("elementalstuff2:shred2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Same layout as the other lore pages: one item, no block, holder filled after registration.
@@ -31,7 +31,7 @@ public class mcreator_shred2 extends elementalstuff2.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the registry name shred2; both strings must change together.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementalstuff2:shred2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementalstuff2:shred2", "inventory"));
 	}
 
 
@@ -58,7 +58,7 @@ public class mcreator_shred2 extends elementalstuff2.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 

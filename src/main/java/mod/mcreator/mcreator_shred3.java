@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shred3 extends elementalstuff2.ModElement {
 
 	@GameRegistry.ObjectHolder("elementalstuff2:shred3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * Registers an item only, so the holder below stays an Item.
+	 * Registers an item only, so the holder above stays an Item.
 	 */
 	public mcreator_shred3(elementalstuff2 instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_shred3 extends elementalstuff2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementalstuff2:shred3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementalstuff2:shred3", "inventory"));
 	}
 
 
@@ -58,7 +58,7 @@ public class mcreator_shred3 extends elementalstuff2.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
@@ -84,9 +84,9 @@ public class mcreator_shred3 extends elementalstuff2.ModElement {
 			{
 				// The procedure reads its inputs by key; only "entity" is supplied, so it must not
 				// need anything else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_beginningOfEndEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_beginningOfEndEvent.executeProcedure(dependencies);
 			}
 		}
 	}

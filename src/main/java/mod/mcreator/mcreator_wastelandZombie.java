@@ -130,7 +130,7 @@ public class mcreator_wastelandZombie extends elementalstuff2.ModElement {
 		/**
 		 * Called from func_70628_a for about one in forty kills by a player.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_deadFlower1.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -61,7 +61,7 @@ public class elementalstuff2Test {
 	@Test
 	public void pagesAreSingleLoreItemsOfThePagesTab() {
 		List<String> list = new ArrayList<>();
-		for (Item page : new Item[] { mcreator_shred1.block, mcreator_shred2.block, mcreator_shred3.block }) {
+		for (Item page : new Item[] { mcreator_shred1.item, mcreator_shred2.item, mcreator_shred3.item }) {
 			page.func_77624_a(null, null, list, null);
 			assertTrue(page.func_77640_w() == mcreator_pages.tab && page.func_77639_j() == 1);
 		}
@@ -71,7 +71,7 @@ public class elementalstuff2Test {
 	@Test
 	public void tabsShowTheirIcons() {
 		assertSame(Item.func_150898_a(mcreator_mudBrick.block), mcreator_deadworldModTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_shred1.block, mcreator_pages.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_shred1.item, mcreator_pages.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class elementalstuff2Test {
 				.func_192778_a(new ResourceLocation("elementalstuff2:beginningofend")));
 		assertEquals(1, progress.func_192107_d().size());
 		for (Entity holder : new Entity[] { player, player, new EntitywastelandZombie(null) })
-			mcreator_shred3.block.func_77663_a(null, null, holder, 0, false);
+			mcreator_shred3.item.func_77663_a(null, null, holder, 0, false);
 		assertEquals(0, progress.func_192107_d().size());
 	}
 
