@@ -75,12 +75,6 @@ public class mcreator_shred3 extends elementalstuff2.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			// Casting truncates toward zero, so a position of -0.5 gives 0, not -1; these
-			// coordinates are not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The procedure reads its inputs by key; only "entity" is supplied, so it must not
 				// need anything else.

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public class Entity {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	protected final Random field_70146_Z = new Random();
 	public final List<Item> drops = new ArrayList<>();
